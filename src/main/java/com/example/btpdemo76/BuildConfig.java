@@ -1,0 +1,5 @@
+package com.example.btpdemo76;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
